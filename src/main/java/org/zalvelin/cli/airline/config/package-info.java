@@ -1,0 +1,4 @@
+@NullMarked
+package org.zalvelin.cli.airline.config;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package org.zalvelin.cli.airline;
+
+import org.jspecify.annotations.NullMarked;
